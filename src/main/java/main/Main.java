@@ -38,7 +38,12 @@ public class Main {
                     conta.depositar(yent);
                     break;
                 case 3:
-                    JOptionPane.showInputDialog(null, "informe a conta destino");
+                    String destino = JOptionPane.showInputDialog(null, "informe a conta destino");
+                    yent = Double.parseDouble(JOptionPane.showInputDialog(null,
+                            "informe o valor da transferencia"));
+                    yentb= conta.sacar(yent);
+                    if (yentb) JOptionPane.showMessageDialog(null,"Transferencia para " + destino + " efetuada com sucesso");
+                    else JOptionPane.showMessageDialog(null,"Saldo insuficiente");
                     break;
                 case 4:
                     JOptionPane.showMessageDialog(null,conta.extrato());
