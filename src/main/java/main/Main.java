@@ -21,36 +21,41 @@ public class Main {
                                     0:Sair"""));
             double yent; 
             boolean yentb;
-            switch (op) {
-                case 0:
-                   // The loop condition, not this case, ends the session.
-                   break;
-                case 1:
-                    yent = Double.parseDouble(JOptionPane.showInputDialog(null, "infome o valor do saque"));
-                    // A false result from sacar is reported to the user as insufficient balance.
-                    yentb= conta.sacar(yent);
-                    if (yentb) JOptionPane.showMessageDialog(null,"Saque efetuado com successo");
-                    else JOptionPane.showMessageDialog(null,"Saldo insuficiente");
-                    break;
-                case 2:
-                    yent = Double.parseDouble(JOptionPane.showInputDialog(null,
-                            "informe o valor do deposito"));
-                    conta.depositar(yent);
-                    break;
-                case 3:
-                    String destino = JOptionPane.showInputDialog(null, "informe a conta destino");
-                    yent = Double.parseDouble(JOptionPane.showInputDialog(null,
-                            "informe o valor da transferencia"));
-                    yentb= conta.sacar(yent);
-                    if (yentb) JOptionPane.showMessageDialog(null,"Transferencia para " + destino + " efetuada com sucesso");
-                    else JOptionPane.showMessageDialog(null,"Saldo insuficiente");
-                    break;
-                case 4:
-                    JOptionPane.showMessageDialog(null,conta.extrato());
-                    break;
-                default:
-                    JOptionPane.showMessageDialog(null,"Valor invalido");
-                    break;
+            // A cancelled or non-numeric amount is reported as invalid and the menu shows again.
+            try {
+                switch (op) {
+                    case 0:
+                       // The loop condition, not this case, ends the session.
+                       break;
+                    case 1:
+                        yent = Double.parseDouble(JOptionPane.showInputDialog(null, "infome o valor do saque"));
+                        // A false result from sacar is reported to the user as insufficient balance.
+                        yentb= conta.sacar(yent);
+                        if (yentb) JOptionPane.showMessageDialog(null,"Saque efetuado com successo");
+                        else JOptionPane.showMessageDialog(null,"Saldo insuficiente");
+                        break;
+                    case 2:
+                        yent = Double.parseDouble(JOptionPane.showInputDialog(null,
+                                "informe o valor do deposito"));
+                        conta.depositar(yent);
+                        break;
+                    case 3:
+                        String destino = JOptionPane.showInputDialog(null, "informe a conta destino");
+                        yent = Double.parseDouble(JOptionPane.showInputDialog(null,
+                                "informe o valor da transferencia"));
+                        yentb= conta.sacar(yent);
+                        if (yentb) JOptionPane.showMessageDialog(null,"Transferencia para " + destino + " efetuada com sucesso");
+                        else JOptionPane.showMessageDialog(null,"Saldo insuficiente");
+                        break;
+                    case 4:
+                        JOptionPane.showMessageDialog(null,conta.extrato());
+                        break;
+                    default:
+                        JOptionPane.showMessageDialog(null,"Valor invalido");
+                        break;
+                }
+            } catch (NumberFormatException | NullPointerException e) {
+                JOptionPane.showMessageDialog(null,"Valor invalido");
             }
         } while (op != 0);
 
