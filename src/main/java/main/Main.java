@@ -19,7 +19,7 @@ public class Main {
                                     3:Tranferir
                                     4:Extrato
                                     0:Sair"""));
-            double yent; 
+            double valor;
             boolean yentb;
             // A cancelled or non-numeric amount is reported as invalid and the menu shows again.
             try {
@@ -28,22 +28,22 @@ public class Main {
                        // The loop condition, not this case, ends the session.
                        break;
                     case 1:
-                        yent = Double.parseDouble(JOptionPane.showInputDialog(null, "infome o valor do saque"));
+                        valor = Double.parseDouble(JOptionPane.showInputDialog(null, "infome o valor do saque"));
                         // A false result from sacar is reported to the user as insufficient balance.
-                        yentb= conta.sacar(yent);
+                        yentb= conta.sacar(valor);
                         if (yentb) JOptionPane.showMessageDialog(null,"Saque efetuado com successo");
                         else JOptionPane.showMessageDialog(null,"Saldo insuficiente");
                         break;
                     case 2:
-                        yent = Double.parseDouble(JOptionPane.showInputDialog(null,
+                        valor = Double.parseDouble(JOptionPane.showInputDialog(null,
                                 "informe o valor do deposito"));
-                        conta.depositar(yent);
+                        conta.depositar(valor);
                         break;
                     case 3:
                         String destino = JOptionPane.showInputDialog(null, "informe a conta destino");
-                        yent = Double.parseDouble(JOptionPane.showInputDialog(null,
+                        valor = Double.parseDouble(JOptionPane.showInputDialog(null,
                                 "informe o valor da transferencia"));
-                        yentb= conta.sacar(yent);
+                        yentb= conta.sacar(valor);
                         if (yentb) JOptionPane.showMessageDialog(null,"Transferencia para " + destino + " efetuada com sucesso");
                         else JOptionPane.showMessageDialog(null,"Saldo insuficiente");
                         break;
