@@ -20,7 +20,6 @@ public class Main {
                                     4:Extrato
                                     0:Sair"""));
             double valor;
-            boolean yentb;
             // A cancelled or non-numeric amount is reported as invalid and the menu shows again.
             try {
                 switch (op) {
@@ -30,8 +29,7 @@ public class Main {
                     case 1:
                         valor = Double.parseDouble(JOptionPane.showInputDialog(null, "infome o valor do saque"));
                         // A false result from sacar is reported to the user as insufficient balance.
-                        yentb= conta.sacar(valor);
-                        if (yentb) JOptionPane.showMessageDialog(null,"Saque efetuado com successo");
+                        if (conta.sacar(valor)) JOptionPane.showMessageDialog(null,"Saque efetuado com successo");
                         else JOptionPane.showMessageDialog(null,"Saldo insuficiente");
                         break;
                     case 2:
@@ -43,8 +41,7 @@ public class Main {
                         String destino = JOptionPane.showInputDialog(null, "informe a conta destino");
                         valor = Double.parseDouble(JOptionPane.showInputDialog(null,
                                 "informe o valor da transferencia"));
-                        yentb= conta.sacar(valor);
-                        if (yentb) JOptionPane.showMessageDialog(null,"Transferencia para " + destino + " efetuada com sucesso");
+                        if (conta.sacar(valor)) JOptionPane.showMessageDialog(null,"Transferencia para " + destino + " efetuada com sucesso");
                         else JOptionPane.showMessageDialog(null,"Saldo insuficiente");
                         break;
                     case 4:
